@@ -64,6 +64,7 @@ public class UserPositionRecords {
      * 开平方向
      */
     @ApiModelProperty("开平方向")
+    @TableField("`offset`")
     private String offset;
 
     /**

@@ -1,0 +1,56 @@
+package com.core.pojo;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import org.springframework.format.annotation.DateTimeFormat;
+
+/**
+ * <p>
+ * 币种授权
+ * </p>
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@TableName("matt_currency_mandate")
+@ApiModel(value = "CurrencyMandate对象", description = "币种授权")
+public class CurrencyMandate extends Model<CurrencyMandate> {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "主键")
+    @TableId(value = "id", type = IdType.AUTO)
+    private Long id;
+
+    @ApiModelProperty(value = "用户id")
+    private Long userId;
+
+    @ApiModelProperty(value = "交易所id")
+    private Long bourseId;
+
+    @ApiModelProperty(value = "apikey")
+    private String apikey;
+
+    @ApiModelProperty(value = "secretkey")
+    private String secretkey;
+
+    @ApiModelProperty(value = "ok密码")
+    private String passphrase;
+
+    @ApiModelProperty(value = "创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date createTime;
+
+}

@@ -1,0 +1,21 @@
+package com.core.query;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 我的奖励查询对象
+ */
+@Data
+@ApiModel("我的奖励查询对象")
+public class MyAwardQuery {
+
+    @ApiModelProperty(value = "开始日期")
+    private String startTime;
+
+    @ApiModelProperty(value = "结束日期")
+    private String endTime;
+
+}

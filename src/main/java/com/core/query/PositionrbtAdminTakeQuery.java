@@ -1,0 +1,24 @@
+package com.core.query;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 合约持仓查询对象
+ */
+@Data
+@ApiModel("合约持仓查询对象")
+public class PositionrbtAdminTakeQuery {
+
+    @ApiModelProperty(value = "账号")
+    private String username;
+
+    @ApiModelProperty(value = "交易对")
+    private String symbol;
+
+    @ApiModelProperty(value = "状态：0进行中，1完成")
+    private Boolean state;
+
+}

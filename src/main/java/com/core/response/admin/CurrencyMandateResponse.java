@@ -1,0 +1,41 @@
+package com.core.response.admin;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+
+import org.springframework.format.annotation.DateTimeFormat;
+
+/**
+ * 币种授权返回对象
+ */
+@Data
+@ApiModel("币种授权返回对象")
+public class CurrencyMandateResponse {
+
+    @ApiModelProperty(value = "主键")
+    private Long id;
+
+    @ApiModelProperty(value = "账号")
+    private String username;
+
+    @ApiModelProperty(value = "电话")
+    private String phone;
+
+    @ApiModelProperty(value = "交易所")
+    private String bourseName;
+
+    @ApiModelProperty(value = "apikey")
+    private String apikey;
+
+    @ApiModelProperty(value = "创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date createTime;
+
+}
