@@ -59,7 +59,7 @@ public class MixedRecords extends Model<MixedRecords> {
     @ApiModelProperty(value = "下单限价")
     private BigDecimal orderPriceLimit;
 
-    @ApiModelProperty(value = "成交数量")
+    @ApiModelProperty(value = "成交额")
     private BigDecimal turnover;
 
     @ApiModelProperty(value = "成交价格")
