@@ -18,7 +18,6 @@ CREATE TABLE IF NOT EXISTS matt_admin (
 CREATE TABLE IF NOT EXISTS matt_admin_logs (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     admin_id BIGINT,
-    username VARCHAR(255),
     content TEXT,
     ip VARCHAR(255),
     create_time DATETIME DEFAULT CURRENT_TIMESTAMP

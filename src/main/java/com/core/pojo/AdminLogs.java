@@ -1,6 +1,7 @@
 package com.core.pojo;
 
 import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.baomidou.mybatisplus.extension.activerecord.Model;
@@ -37,6 +38,7 @@ public class AdminLogs extends Model<AdminLogs> {
     private Long adminId;
 
     @ApiModelProperty(value = "管理员账号")
+    @TableField(exist = false)
     private String username;
 
     @ApiModelProperty(value = "操作内容")
