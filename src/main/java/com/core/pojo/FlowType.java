@@ -24,7 +24,7 @@ public class FlowType extends Model<FlowType> {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty(value = "主键")
+    @ApiModelProperty(value = "主键：1充值 2提现 3量化收益 4混合策略收益 5平台分成 6邀请奖励 7代理收益 8分红 9机器人激活")
     @TableId(value = "id", type = IdType.AUTO)
     private Long id;
 

@@ -37,10 +37,10 @@ public class UserAssetFlow extends Model<UserAssetFlow> {
     @ApiModelProperty(value = "用户id")
     private Long userId;
 
-    @ApiModelProperty(value = "流水类型id")
+    @ApiModelProperty(value = "流水类型id（matt_flow_type，见 data.sql）")
     private Integer flowTypeId;
 
-    @ApiModelProperty(value = "金额")
+    @ApiModelProperty(value = "金额：收入为正，支出为负")
     private BigDecimal amount;
 
     @ApiModelProperty(value = "变动后余额")

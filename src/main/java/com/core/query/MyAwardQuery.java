@@ -12,10 +12,10 @@ import lombok.Data;
 @ApiModel("我的奖励查询对象")
 public class MyAwardQuery {
 
-    @ApiModelProperty(value = "开始日期")
+    @ApiModelProperty(value = "开始日期（yyyy-MM-dd，含当天）")
     private String startTime;
 
-    @ApiModelProperty(value = "结束日期")
+    @ApiModelProperty(value = "结束日期（yyyy-MM-dd，含当天）")
     private String endTime;
 
 }
