@@ -3,8 +3,11 @@ package com.core;
 import com.baomidou.mybatisplus.annotation.DbType;
 import com.baomidou.mybatisplus.extension.plugins.MybatisPlusInterceptor;
 import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
+import com.core.udun.client.UdunApi;
+import com.core.udun.client.UdunClient;
 
 import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.Bean;
@@ -25,5 +28,11 @@ public class CoreApplication {
         MybatisPlusInterceptor interceptor = new MybatisPlusInterceptor();
         interceptor.addInnerInterceptor(new PaginationInnerInterceptor(DbType.MYSQL));
         return interceptor;
+    }
+
+    @Bean
+    public UdunApi udunApi(@Value("${udun.gateway}") String gateway, @Value("${udun.merchant-id}") String merchantId,
+                           @Value("${udun.merchant-key}") String merchantKey, @Value("${udun.callback}") String callback) {
+        return new UdunClient(gateway, merchantId, merchantKey, callback);
     }
 }
