@@ -83,17 +83,20 @@ class DocumentaryTest extends BaseTest {
         assertEquals(3, udm.getPlaceDays(LocalDate.now().minusDays(3) + " 08:00:00"));
     }
 
-    /** J31: L1's finished positions, F1's follows with open/close totals, L1's strategies */
+    /** J31: L1's finished positions, its followers' follows with open/close totals, L1's strategies */
     @Test
     void positionsAndStrategies() {
         Page<PositionrbtTake> p = udm.getHistoricalPosition(new Page<>(1, 10), l1);
         assertEquals(List.of("-1", "5", "2", "100"), p.getRecords().stream().map(t -> n(t.getProfit())).toList());
         PositionrbtTake t = p.getRecords().get(0);
         assertEquals(List.of(4L, "ETH-USDT", "BX", "zqL1"), List.of(p.getTotal(), t.getSymbol(), t.getBourseName(), t.getUsername()));
-        List<FindDocumentaryListResponse> my = udm.documentaryWithMyList(new Page<>(1, 10), f1).getRecords();
+        List<FindDocumentaryListResponse> my = udm.documentaryWithMyList(new Page<>(1, 10), l1).getRecords();
         FindDocumentaryListResponse r = my.get(1);
-        assertEquals(List.of(2, "nick-zqL1", "BTC-USDT", "bx.png", "7", "110", "117"), List.of(my.size(), r.getNickname(),
-                r.getSymbol(), r.getLogoPath(), n(r.getProfit()), n(r.getOpenPrice()), n(r.getClosePrice())));
+        assertEquals(List.of(2, "nick-zqF2", "-1", "nick-zqF1", "BTC-USDT", "bx.png", "7", "110", "117"), List.of(my.size(),
+                my.get(0).getNickname(), n(my.get(0).getProfit()), r.getNickname(), r.getSymbol(), r.getLogoPath(),
+                n(r.getProfit()), n(r.getOpenPrice()), n(r.getClosePrice())));
+        assertEquals(List.of(1L, 0L), List.of(udm.documentaryWithMyList(new Page<>(1, 10), l2).getTotal(),
+                udm.documentaryWithMyList(new Page<>(1, 10), f1).getTotal()));
         var ss = udm.stragyList(new Page<>(1, 10), l1).getRecords();
         assertEquals(List.of("ETH-USDT:-1", "BTC-USDT:107"), ss.stream().map(s -> s.getSymbol() + ":" + n(s.getProfit())).toList());
         assertEquals(List.of("BX", 10), List.of(ss.get(1).getBourseName(), ss.get(1).getLeveRate()));
