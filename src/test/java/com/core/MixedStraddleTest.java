@@ -181,7 +181,8 @@ class MixedStraddleTest extends BaseTest {
         srec(a, bx, ids[0], "1.5", 1, ago(120));
         srec(a, bx, ids[0], "2", 1, ago(1800));
         srec(a, bx, ids[0], "4", 0, ago(86400));
-        srec(b, by, ids[2], "9", 1, ago(60));
+        srec(b, by, ids[2], "9", 1, ago(0));
+        srec(b, by, ids[2], "6", 1, ago(86400));
         return ids;
     }
 
@@ -219,9 +220,9 @@ class MixedStraddleTest extends BaseTest {
         assertEquals(2, sRecords.getRecordsCount(null, a, null, 60));
         assertEquals(3, sRecords.getRecordsCount(null, a, null, null));
         eq("7.5", sRecords.getProfit(ids[0]));
-        RecordsResponse ya = sRecords.getYesterdayRecords().stream().filter(x -> x.getUserId().equals(a)).findFirst().orElseThrow();
-        assertEquals(1, ya.getNum());
-        eq("4", ya.getProfit());
+        RecordsResponse yb = sRecords.getYesterdayRecords().stream().filter(x -> x.getUserId().equals(b)).findFirst().orElseThrow();
+        assertEquals(1, yb.getNum());
+        eq("6", yb.getProfit());
         eq("3.5", sRecords.billHeard(1, a));
         var bill = sRecords.billList(new Page<>(1, 10), 1, a);
         assertEquals(2, bill.getTotal());
