@@ -87,6 +87,7 @@ class AssetFlowTest extends BaseTest {
         assertEquals(List.of(p, w), byIds.stream().map(x -> x.getId()).toList());
         assertEquals("提现", byIds.get(1).getTitle());
         assertEquals("qfA", byIds.get(1).getUsername());
+        assertTrue(m.getByIds(List.of()).isEmpty());
     }
 
     Object turnover(String key) {

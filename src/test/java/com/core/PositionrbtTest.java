@@ -118,6 +118,7 @@ class PositionrbtTest extends BaseTest {
         }
         var ds = dm.getByStragyIds(List.of(s1, s2)).stream().map(x -> x.getStragyId() + ":" + x.getNum()).toList();
         assertEquals(List.of(s1 + ":1", s1 + ":2", s2 + ":1"), ds);
+        assertTrue(dm.getByStragyIds(List.of()).isEmpty());
     }
 
     /** J23: a user's positions, running positions with keys per bourse, enabled read from the strategy */
