@@ -65,7 +65,7 @@ public class TeamResponse {
 		if (!(o instanceof TeamResponse))
 			return false;
 		final TeamResponse other = (TeamResponse) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$active = this.getActive();
 		final Object other$active = other.getActive();

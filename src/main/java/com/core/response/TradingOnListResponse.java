@@ -72,7 +72,7 @@ public class TradingOnListResponse {
 		if (!(o instanceof TradingOnListResponse))
 			return false;
 		final TradingOnListResponse other = (TradingOnListResponse) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();

@@ -254,7 +254,7 @@ public class TradingOnResponse {
 		if (!(o instanceof TradingOnResponse))
 			return false;
 		final TradingOnResponse other = (TradingOnResponse) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
