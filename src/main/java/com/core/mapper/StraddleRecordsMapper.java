@@ -30,7 +30,7 @@ public interface StraddleRecordsMapper extends BaseMapper<StraddleRecords> {
     /**
      * The query is bound as query, so its fields are read as query.field.
      */
-    IPage<StraddleRecordsResponse> pageList(Page<StraddleRecordsResponse> of, @Param(value = "query") StraddleRecordsQuery straddleRecordsQuery);
+    IPage<StraddleRecordsResponse> pageList(Page<StraddleRecordsResponse> page, @Param(value = "query") StraddleRecordsQuery straddleRecordsQuery);
 
     /**
      * Lone unannotated id, so SQL may name it freely; null when there is no value.
@@ -45,6 +45,6 @@ public interface StraddleRecordsMapper extends BaseMapper<StraddleRecords> {
      */
     BigDecimal billHeard(@Param(value = "type") Integer type,@Param(value = "userId") Long userId);
 
-    IPage<com.core.response.StraddleRecordsResponse> billList(Page<com.core.response.StraddleRecordsResponse> of, @Param(value = "type") Integer type,@Param(value = "userId") Long userId);
+    IPage<com.core.response.StraddleRecordsResponse> billList(Page<com.core.response.StraddleRecordsResponse> page, @Param(value = "type") Integer type,@Param(value = "userId") Long userId);
 
 }

@@ -27,5 +27,5 @@ public interface StraddleStrategyMapper extends BaseMapper<StraddleStrategy> {
     /**
      * The query is bound as query, so its fields are read as query.field.
      */
-    IPage<com.core.response.admin.StraddleStrategyResponse> getPageList(Page<com.core.response.admin.StraddleStrategyResponse> of, @Param(value = "query") StraddleQuery straddleStrategyQuery);
+    IPage<com.core.response.admin.StraddleStrategyResponse> getPageList(Page<com.core.response.admin.StraddleStrategyResponse> page, @Param(value = "query") StraddleQuery straddleStrategyQuery);
 }

@@ -70,12 +70,12 @@ public interface UserAssetFlowMapper extends BaseMapper<UserAssetFlow> {
     /**
      * flowTypeId is boxed and may be null.
      */
-    IPage<com.core.response.UserAssetFlowResponse> getList(Page<com.core.response.UserAssetFlowResponse> of, @Param(value = "userId")Long userId, @Param(value = "flowTypeId")Integer flowTypeId);
+    IPage<com.core.response.UserAssetFlowResponse> getList(Page<com.core.response.UserAssetFlowResponse> page, @Param(value = "userId")Long userId, @Param(value = "flowTypeId")Integer flowTypeId);
 
     /**
      * createTime is passed as a String, so its format is set by the caller.
      */
-    IPage<com.core.response.UserAssetFlowResponse> getDetailList(Page<com.core.response.UserAssetFlowResponse> of, @Param(value = "userId")Long userId, @Param(value = "createTime")String createTime);
+    IPage<com.core.response.UserAssetFlowResponse> getDetailList(Page<com.core.response.UserAssetFlowResponse> page, @Param(value = "userId")Long userId, @Param(value = "createTime")String createTime);
 
     /**
      * One row keyed by column label; several rows make MyBatis throw.
@@ -121,7 +121,7 @@ public interface UserAssetFlowMapper extends BaseMapper<UserAssetFlow> {
 
     Integer inviteesNum(@Param(value = "userId") Long userId);
 
-    Page<MyAwardResponse> myDividend(Page<MyAwardResponse> of, MyAwardQuery query, @Param(value = "userId") Long userId);
+    Page<MyAwardResponse> myDividend(Page<MyAwardResponse> page, MyAwardQuery query, @Param(value = "userId") Long userId);
 
     BigDecimal totalAward(@Param(value = "userId") Long userId);
 

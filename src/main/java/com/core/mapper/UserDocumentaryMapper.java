@@ -33,7 +33,7 @@ public interface UserDocumentaryMapper extends BaseMapper<UserDocumentary> {
     List<Long> countSize(@Param(value = "userId") Long userId);
 
     //根据用户id获取跟单数据
-    Page<FindDocumentaryListResponse> documentaryWithMyList(Page<FindDocumentaryListResponse> of, @Param(value = "userId") Long userId);
+    Page<FindDocumentaryListResponse> documentaryWithMyList(Page<FindDocumentaryListResponse> page, @Param(value = "userId") Long userId);
 
     /**
      * nickname is the only filter passed.
@@ -54,6 +54,6 @@ public interface UserDocumentaryMapper extends BaseMapper<UserDocumentary> {
     /**
      * Rows fill the given page; the user id is bound as userId.
      */
-    Page<PositionrbtStragyPsList> stragyList(Page<PositionrbtStragyPsList> of, @Param(value = "userId") Long userId);
+    Page<PositionrbtStragyPsList> stragyList(Page<PositionrbtStragyPsList> page, @Param(value = "userId") Long userId);
 
 }
