@@ -47,7 +47,7 @@ class AdminListTest extends BaseTest {
         return b.getId();
     }
 
-    /** J4: filtered by code and type, with type title and user name joined */
+    /** Filtered by code and type, with type title and user name joined */
     @Test
     void activationCodes() {
         Long u = user("acu1", null);
@@ -68,7 +68,7 @@ class AdminListTest extends BaseTest {
         rows(codes.pageList(pg(), q), r -> r.getCode() + r.getTitle() + r.getUsername(), "ACX2VIP30null", "ACX1VIP30acu1");
     }
 
-    /** J5: filtered by admin name joined from matt_admin */
+    /** Filtered by admin name joined from matt_admin */
     @Test
     void adminLogs() {
         for (String[] r : new String[][] {{"adm_a", "login"}, {"adm_b", "login"}, {"adm_a", "edit"}}) {
@@ -85,7 +85,7 @@ class AdminListTest extends BaseTest {
         rows(adminLogs.pageList(pg(), q), r -> r.getUsername() + ":" + r.getContent(), "adm_a:edit", "adm_a:login");
     }
 
-    /** J6: filtered by title, newest first */
+    /** Filtered by title, newest first */
     @Test
     void codeTypes() {
         for (String s : new String[] {"CTX-30", "Other", "CTX-90"}) {
@@ -98,7 +98,7 @@ class AdminListTest extends BaseTest {
         rows(codeTypes.pageList(pg(), q), CodeType::getTitle, "CTX-90", "CTX-30");
     }
 
-    /** J7: filtered by user name and bourse, with phone and bourse name joined */
+    /** Filtered by user name and bourse, with phone and bourse name joined */
     @Test
     void currencyMandates() {
         Long b1 = bourse("BX-1"), b2 = bourse("BX-2"), u1 = user("cmu1", null), u2 = user("cmu2", null);
@@ -117,7 +117,7 @@ class AdminListTest extends BaseTest {
                 "k2cmu2138cmu2BX-1", "k1cmu1138cmu1BX-1");
     }
 
-    /** J8: filtered by user name and content, with phone joined */
+    /** Filtered by user name and content, with phone joined */
     @Test
     void logs() {
         Long u1 = user("lgu1", null), u2 = user("lgu2", null);
@@ -134,7 +134,7 @@ class AdminListTest extends BaseTest {
         rows(logs.pageList(pg(), q), r -> r.getUsername() + r.getPhone() + r.getContent(), "lgu2138lgu2buy", "lgu1138lgu1buy");
     }
 
-    /** J9: ordered by sort, then newest; the page holds only its size */
+    /** Ordered by sort, then newest; the page holds only its size */
     @Test
     void navigates() {
         long before = navigates.pageList(pg()).getTotal();
@@ -149,7 +149,7 @@ class AdminListTest extends BaseTest {
         assertEquals(List.of("nav-1000003", "nav-1000002"), p.getRecords().stream().map(r -> r.getTitle()).toList());
     }
 
-    /** J10: filtered by level name */
+    /** Filtered by level name */
     @Test
     void proxLevels() {
         for (String s : new String[] {"PLX-1", "Other", "PLX-2"}) {
@@ -163,7 +163,7 @@ class AdminListTest extends BaseTest {
         rows(levels.pageList(pg(), q), ProxLevel::getName, "PLX-2", "PLX-1");
     }
 
-    /** J11: filtered by bourse and pair, with bourse name joined */
+    /** Filtered by bourse and pair, with bourse name joined */
     @Test
     void tradingOns() {
         Long b1 = bourse("TB-1"), b2 = bourse("TB-2");
@@ -180,7 +180,7 @@ class AdminListTest extends BaseTest {
         rows(pairs.pageList(pg(), q), r -> r.getBourseName() + r.getTradingOn(), "TB-1ETH/USDT", "TB-1BTC/USDT");
     }
 
-    /** J12: page and export of the same filtered rows; platform total and holders as differences */
+    /** Page and export of the same filtered rows; platform total and holders as differences */
     @Test
     void userAssets() {
         BigDecimal total = assets.totalAsset();

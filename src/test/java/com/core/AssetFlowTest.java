@@ -57,7 +57,7 @@ class AssetFlowTest extends BaseTest {
         return f.getId();
     }
 
-    /** J13: back-office flows filtered by username, type and time; export, sum and by ids agree */
+    /** Back-office flows filtered by username, type and time; export, sum and by ids agree */
     @Test
     void adminPageExportSumByIds() {
         Long a = user("qfA", null), b = user("qfB", null);
@@ -95,7 +95,7 @@ class AssetFlowTest extends BaseTest {
         return t == null ? null : t.get(key);
     }
 
-    /** J17: platform figures grow by exactly the rows inserted, split by real flag, day and type */
+    /** Platform figures grow by exactly the rows inserted, split by real flag, day and type */
     @Test
     void platformFigures() {
         List<Supplier<Object>> f = List.of(() -> m.getDeductProfit(null, null), () -> m.getDeductProfit(true, null),
@@ -128,7 +128,7 @@ class AssetFlowTest extends BaseTest {
         return l.stream().filter(r -> r.getUserid().equals(a) || r.getUserid().equals(b)).toList();
     }
 
-    /** J25: rankings order users by profit or mixed profit totals with today's part; leaders per period */
+    /** Rankings order users by profit or mixed profit totals with today's part; leaders per period */
     @Test
     void rankings() {
         Long a = user("rkA", null), b = user("rkB", null);
@@ -158,7 +158,7 @@ class AssetFlowTest extends BaseTest {
         }
     }
 
-    /** J26: a user's year and week profit, and sums over the last days by type */
+    /** A user's year and week profit, and sums over the last days by type */
     @Test
     void userProfit() {
         Long a = user("upA", null), b = user("upB", null);
@@ -175,7 +175,7 @@ class AssetFlowTest extends BaseTest {
         eq(100, m.getProfit(a, null, 1));
     }
 
-    /** J27: a user's flows paged newest first with titles, by type and by day */
+    /** A user's flows paged newest first with titles, by type and by day */
     @Test
     void userFlows() {
         Long a = user("ufA", null), b = user("ufB", null);
@@ -197,7 +197,7 @@ class AssetFlowTest extends BaseTest {
         return page.getRecords().stream().map(x -> x.getTotalAware().stripTrailingZeros().toPlainString()).toList();
     }
 
-    /** J28: a user's invite awards, invitees and dividends */
+    /** A user's invite awards, invitees and dividends */
     @Test
     void rewards() {
         Long a = user("rwA", null), b = user("rwB", a);

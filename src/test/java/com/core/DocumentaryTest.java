@@ -49,7 +49,7 @@ class DocumentaryTest extends BaseTest {
         lead(l1, "0.1"); lead(l2, "0.2");
     }
 
-    /** J29: F1's undeleted follows, newest first, with profit and amount of the followed strategy's finished positions since following */
+    /** F1's undeleted follows, newest first, with profit and amount of the followed strategy's finished positions since following */
     @Test
     void followList() {
         List<DocumentaryResponse> rows = dm.followList(new Page<>(1, 10), f1).getRecords();
@@ -62,7 +62,7 @@ class DocumentaryTest extends BaseTest {
         assertEquals("50", n(rows.get(0).getProfit()));
     }
 
-    /** J30: followers, leaders, counts, ids, leader rows and figures */
+    /** Followers, leaders, counts, ids, leader rows and figures */
     @Test
     void leadersAndFollowers() {
         List<UserDocumentary> fs = udm.getDocumentaryer(new Page<>(1, 10), l1).getRecords();
@@ -83,7 +83,7 @@ class DocumentaryTest extends BaseTest {
         assertEquals(3, udm.getPlaceDays(LocalDate.now().minusDays(3) + " 08:00:00"));
     }
 
-    /** J31: L1's finished positions, its followers' follows with open/close totals, L1's strategies */
+    /** L1's finished positions, its followers' follows with open/close totals, L1's strategies */
     @Test
     void positionsAndStrategies() {
         Page<PositionrbtTake> p = udm.getHistoricalPosition(new Page<>(1, 10), l1);

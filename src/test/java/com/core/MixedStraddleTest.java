@@ -79,7 +79,7 @@ class MixedStraddleTest extends BaseTest {
         }
     }
 
-    /** J15, J17: admin lists of mixed records and strategies; platform profit split by isReal */
+    /** Admin lists of mixed records and strategies; platform profit split by isReal */
     @Test
     void adminMixedListsAndProfit() {
         BigDecimal real = records.getAdminProfit(true), sim = records.getAdminProfit(false);
@@ -101,7 +101,7 @@ class MixedStraddleTest extends BaseTest {
         assertEquals(List.of(s2, "mxb", "btcusdt"), List.of(sp.getRecords().get(0).getId(), sp.getRecords().get(0).getUsername(), sp.getRecords().get(0).getSymbol()));
     }
 
-    /** J18: strategies of the trading task with their current decline step; one strategy per user, bourse, pair */
+    /** Strategies of the trading task with their current decline step; one strategy per user, bourse, pair */
     @Test
     void mixedStrategyTask() {
         users();
@@ -119,7 +119,7 @@ class MixedStraddleTest extends BaseTest {
         assertTrue(strategies.defaultStrage(b, bx, ton).isEmpty());
     }
 
-    /** J19: a user's records: filtered, today, all, a slice, turnover, yesterday's sums */
+    /** A user's records: filtered, today, all, a slice, turnover, yesterday's sums */
     @Test
     void userMixedRecords() {
         users();
@@ -139,7 +139,7 @@ class MixedStraddleTest extends BaseTest {
         eq("7", ya.getProfit());
     }
 
-    /** J20: a user's decline steps with type titles; declines of one strategy */
+    /** A user's decline steps with type titles; declines of one strategy */
     @Test
     void userDeclines() {
         users();
@@ -190,7 +190,7 @@ class MixedStraddleTest extends BaseTest {
         StraddleRecords.builder().userId(u).bourseId(bourse).straddleStrategyId(strategy).profit(bd(profit)).type(type).symbol("btcusdt").createTime(t).build().insert();
     }
 
-    /** J14: admin pages of straddle records and strategies (counting strategies, not trading pairs) */
+    /** Admin pages of straddle records and strategies (counting strategies, not trading pairs) */
     @Test
     void adminStraddleLists() {
         Long[] ids = straddles();
@@ -208,7 +208,7 @@ class MixedStraddleTest extends BaseTest {
         assertEquals(List.of(ids[0], "mx-bourse", 2), List.of(sp.getRecords().get(0).getId(), sp.getRecords().get(0).getBourseName(), sp.getRecords().get(0).getTradingOnList().size()));
     }
 
-    /** J21: enabled straddle strategies with pairs; recent count, profit, yesterday, bills */
+    /** Enabled straddle strategies with pairs; recent count, profit, yesterday, bills */
     @Test
     void straddleTask() {
         Long[] ids = straddles();

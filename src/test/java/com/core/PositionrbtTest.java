@@ -59,7 +59,7 @@ class PositionrbtTest extends BaseTest {
         return rows.stream().collect(Collectors.toMap(id, r -> r));
     }
 
-    /** J16: admin records and positions filtered by username, type, symbol, state; joined username */
+    /** Admin records and positions filtered by username, type, symbol, state; joined username */
     @Test
     void adminLists() {
         Long a = user("rbt16a", null), b = user("rbt16b", null);
@@ -91,7 +91,7 @@ class PositionrbtTest extends BaseTest {
         assertEquals("rbt16a", tp.getRecords().get(0).getUsername());
     }
 
-    /** J22: enabled undeleted strategies, a user's strategies with their running position, declines */
+    /** Enabled undeleted strategies, a user's strategies with their running position, declines */
     @Test
     void strategiesAndDeclines() {
         Long u = user("rbt22u", null), o = user("rbt22o", null);
@@ -121,7 +121,7 @@ class PositionrbtTest extends BaseTest {
         assertTrue(dm.getByStragyIds(List.of()).isEmpty());
     }
 
-    /** J23: a user's positions, running positions with keys per bourse, enabled read from the strategy */
+    /** A user's positions, running positions with keys per bourse, enabled read from the strategy */
     @Test
     void positions() {
         Long u = user("rbt23u", null), o = user("rbt23o", null);
@@ -154,7 +154,7 @@ class PositionrbtTest extends BaseTest {
         eq("4", run.get(t4).getProfit());
     }
 
-    /** J24: a user's records, profit of all time and today, yesterday's count and sum per user */
+    /** A user's records, profit of all time and today, yesterday's count and sum per user */
     @Test
     void records() {
         Long u = user("rbt24u", null), o = user("rbt24o", null);

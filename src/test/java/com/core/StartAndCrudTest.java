@@ -42,7 +42,7 @@ class StartAndCrudTest extends BaseTest {
     @Autowired
     UserPositionRecordsMapper userPositionRecordsMapper;
 
-    /** J1: every mapper of com.core.mapper is registered, reads its table and has SQL for each custom method */
+    /** Every mapper of com.core.mapper is registered, reads its table and has SQL for each custom method */
     @Test
     void everyMapperStartsWithItsTableAndXml() throws Exception {
         var resources = new PathMatchingResourcePatternResolver().getResources("classpath:com/core/mapper/*Mapper.class");
@@ -58,7 +58,7 @@ class StartAndCrudTest extends BaseTest {
         }
     }
 
-    /** J2: CRUD and paging through a BaseMapper, an active-record entity, and a logical delete */
+    /** CRUD and paging through a BaseMapper, an active-record entity, and a logical delete */
     @Test
     void crudThroughMapperModelAndLogicalDelete() {
         Banner banner = new Banner();
@@ -98,7 +98,7 @@ class StartAndCrudTest extends BaseTest {
         assertEquals(Boolean.TRUE, jdbc.queryForObject("SELECT del_flag FROM matt_documentary WHERE id = ?", Boolean.class, documentary.getId()));
     }
 
-    /** J3: QueryLambda.getLambda() narrows a mapper query */
+    /** QueryLambda.getLambda() narrows a mapper query */
     @Test
     void lambdaConditionNarrowsSelect() {
         for (long userId : new long[] {801, 802, 802}) {

@@ -65,7 +65,7 @@ class UdunTest extends BaseTest {
         return fail(value + " not recorded");
     }
 
-    /** J32: each form makes a new address kept under its coin; the short one sends the default callback */
+    /** Each form makes a new address kept under its coin; the short one sends the default callback */
     @Test
     void createAddress() throws Exception {
         Address btc = udun.createAddress("BTC");
@@ -80,7 +80,7 @@ class UdunTest extends BaseTest {
         assertFalse(kept.path("ETH").toString().contains(btc.getAddress()));
     }
 
-    /** J33: both forms record coin, amount, address and order id */
+    /** Both forms record coin, amount, address and order id */
     @Test
     void withdraw() throws Exception {
         String to = udun.createAddress("TRX").getAddress();
@@ -92,7 +92,7 @@ class UdunTest extends BaseTest {
         assertEquals("e", find(done, "orderId", "w2").path("extra").asText());
     }
 
-    /** J34: main coins only, or with the tokens */
+    /** Main coins only, or with the tokens */
     @Test
     void listSupportCoin() {
         assertEquals(List.of("BTC", "ETH", "TRX"), udun.listSupportCoin(false).stream().map(Coin::getCoinType).toList());
